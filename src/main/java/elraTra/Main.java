@@ -16,23 +16,21 @@ public class Main {
 		//Redis Logic===============================================================================================
 		//DEV=====================================================================================================
 		System.out.print("Would you like to update DEV template on redis? (Y/N) : ");
-		// readLine returns null once input ends, and calling equals on null then throws
-		// NullPointerException.
 		input = br.readLine();
 		// Only an exact, case-sensitive "Y" counts; "y", "yes" or a padded "Y " all act as no.
-		if(input.equals("Y")){
+		if("Y".equals(input)){
 			System.out.println("	DEV Template updated");
 		}
 		//STAGE=====================================================================================================
 		System.out.print("Would you like to update STAGE template on redis? (Y/N) : ");
 		input = br.readLine();
-		if(input.equals("Y")){
+		if("Y".equals(input)){
 			System.out.println("	STAGE Template updated");
 		}
 		//LOCAL=====================================================================================================
 		System.out.print("Would you like to update your LOCAL template on redis? (Y/N) : ");
 		input = br.readLine();
-		if(input.equals("Y")){
+		if("Y".equals(input)){
 			System.out.println("	LOCAL Template updated");
 		}
 		//Redis Logic-end===========================================================================================
