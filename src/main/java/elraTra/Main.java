@@ -11,7 +11,7 @@ public class Main {
 	static BufferedReader br = null;
 
 	public static void main(String[] args) throws IOException {
-		br = new BufferedReader(new InputStreamReader(System.in));;
+		br = new BufferedReader(new InputStreamReader(System.in));
 		String input;
 		//Redis Logic===============================================================================================
 		//DEV=====================================================================================================
